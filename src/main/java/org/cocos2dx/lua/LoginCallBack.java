@@ -1,0 +1,7 @@
+package org.cocos2dx.lua;
+
+/**
+ * Callback for GameInterface._doLogin.
+ */
+public interface LoginCallBack {
+}
