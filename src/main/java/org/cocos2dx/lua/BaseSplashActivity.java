@@ -56,6 +56,12 @@ public abstract class BaseSplashActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Each screen shows for 1000 ms, fades for 960 ms, then calls back, so about 1960 ms in total;
      * with isHave false the callback runs at once.

@@ -1,6 +1,7 @@
 package org.cocos2dx.lua;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: the launcher activity from the manifest, run until it hands off to the game. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,15 @@ public class SplashActivityTest {
         assertEquals(AppActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void destroyedSplashDoesNotStartTheGame() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        idle(500);
+        splash.pause().stop().destroy();
+        idle(5000);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     private static void idle(long millis) {
