@@ -36,7 +36,7 @@ public abstract class BaseSplashActivity extends Activity {
         setContentView(R.layout.splash_activity);
         instance = this;
         handler = new Handler();
-        imageView = (ImageView) findViewById(R.id.flash_screen_image);
+        imageView = findViewById(R.id.flash_screen_image);
         // Nested callbacks fix the order: the configured screen finishes before the own logo
         // starts, and either one is skipped when its flag is false.
         startAnimation(CustomConfig.getFlashScreenId(), CustomConfig.isHaveFlashScreen(), new AnimationCall() {
