@@ -21,7 +21,6 @@ public class CustomConfig {
             partnerId = _partnerId;
             isHaveFlashScreen = _isHaveFlashScreen;
             flashScreenId = _flashScreenId;
-            partnerId = _partnerId;
             isHaveExit = _isHaveExit;
             isHaveOwnFlashScreen = _isHaveOwnFlashScreen;
         }
